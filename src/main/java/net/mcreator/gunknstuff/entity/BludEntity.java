@@ -1,0 +1,25 @@
+package net.mcreator.gunknstuff.entity;
+
+import net.mcreator.gunknstuff.init.GunknstuffModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BludEntity extends Monster {
+	public BludEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GunknstuffModEntities.BLUD.get(), world);
+	}
+
+	public BludEntity(EntityType<BludEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

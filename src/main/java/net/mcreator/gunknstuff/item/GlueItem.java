@@ -1,0 +1,9 @@
+package net.mcreator.gunknstuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlueItem extends Item {
+	public GlueItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gunknstuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class TonBrickItem extends Item {
+	public TonBrickItem() {
+		super(new Item.Properties());
+	}
+}
